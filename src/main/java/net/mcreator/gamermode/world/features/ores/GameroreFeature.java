@@ -1,0 +1,37 @@
+package net.mcreator.gamermode.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * An ore feature limited to the set below. Placement in any dimension outside it returns false and
+ * places nothing.
+ */
+public class GameroreFeature extends OreFeature {
+	/**
+	 * This holds the same four dimensions as EndermenOreFeature, so the two files need to be
+	 * changed together to stay in sync.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_, net.minecraft.world.level.Level.f_46429_, net.minecraft.world.level.Level.f_46430_,
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft:endercity")));
+
+	public GameroreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
