@@ -1,0 +1,7 @@
+package net.mcreator.gamermode.block;
+
+public class Endertrampolinex2Block extends EndertrampolineBlock {
+	public Endertrampolinex2Block() {
+		super(2);
+	}
+}

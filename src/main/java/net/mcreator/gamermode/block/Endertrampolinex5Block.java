@@ -1,0 +1,7 @@
+package net.mcreator.gamermode.block;
+
+public class Endertrampolinex5Block extends EndertrampolineBlock {
+	public Endertrampolinex5Block() {
+		super(5);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gamermode.block;
+
+public class SpeedPadx2Block extends SpeedPadBlock {
+	public SpeedPadx2Block() {
+		super(1);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gamermode.block;
+
+public class Speedpadx4Block extends SpeedPadBlock {
+	public Speedpadx4Block() {
+		super(3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gamermode.block;
+
+public class Speedpadx5Block extends SpeedPadBlock {
+	public Speedpadx5Block() {
+		super(4);
+	}
+}
