@@ -13,7 +13,6 @@ public class FluidType {
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
-	public IClientFluidTypeExtensions getRenderPropertiesInternal() { return renderProperties; }
 
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }

@@ -20,8 +20,6 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41620_(int amount) {
