@@ -63,10 +63,11 @@ public class ModLoader {
 			return;
 		root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		boolean inMods = false;
+		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 		for (String line : Files.readAllLines(root.resolve("META-INF/mods.toml"))) {
 			if (line.trim().startsWith("["))
 				inMods = line.trim().equals("[[mods]]");
-			Matcher m = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(line);
+			Matcher m = modId.matcher(line);
 			if (inMods && m.find())
 				MOD_IDS.add(m.group(1));
 		}

@@ -7,13 +7,9 @@ import net.mcreator.gamermode.init.EndercraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class EnderwaterFluid extends ForgeFlowingFluid {
+public class EnderwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EndercraftModFluidTypes.ENDERWATER_TYPE.get(), () -> EndercraftModFluids.ENDERWATER.get(), () -> EndercraftModFluids.FLOWING_ENDERWATER.get())
 			.bucket(() -> EndercraftModItems.ENDERWATER_BUCKET.get()).block(() -> (LiquidBlock) EndercraftModBlocks.ENDERWATER.get());
-
-	private EnderwaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
