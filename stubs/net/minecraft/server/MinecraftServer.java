@@ -31,6 +31,7 @@ public class MinecraftServer {
 	public ServerFunctionManager m_129890_() { return functions; }
 
 	public void tick() {
+		levels.values().forEach(l -> l.entities.forEach(e -> e.portalCooldown = Math.max(0, e.portalCooldown - 1)));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

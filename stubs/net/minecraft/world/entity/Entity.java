@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: a level, a position, a facing and a motion.
+// Stand-in for Minecraft's Entity: a level, a position, a facing, a motion and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,6 +14,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		f_19853_ = level;
@@ -34,6 +36,8 @@ public abstract class Entity {
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 10; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -41,7 +45,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -44,13 +44,17 @@ class PortalTest extends GameTest {
 	}
 
 	@Test
-	void thePortalLeadsToTheEndercityAndBack() {
+	void thePortalLeadsToTheEndercityAndBackOnceItsCooldownHasRunOut() {
 		ServerLevel endercity = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft", "endercity")));
 		Block portal = EndercraftModBlocks.ENDERCITY_PORTAL.get();
 		player.m_6034_(0.5, 64, 0.5);
 		portal.m_7892_(portal.m_49966_(), overworld, ABOVE, player);
 		assertSame(endercity, player.f_19853_);
 		assertTrue(endercity.entities.contains(player) && !overworld.entities.contains(player));
+		portal.m_7892_(portal.m_49966_(), endercity, ABOVE, player);
+		assertSame(endercity, player.f_19853_);
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
 		portal.m_7892_(portal.m_49966_(), endercity, ABOVE, player);
 		assertSame(overworld, player.f_19853_);
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));

@@ -11,10 +11,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Moves an entity inside it to the endercity dimension, or from there back to the overworld, at
- * the same position.
+ * the same position. An entity on portal cooldown stays and has it renewed.
  */
 public class EndercityPortalBlock extends Block {
 	private static final ResourceKey<Level> ENDERCITY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft:endercity"));
@@ -27,11 +28,13 @@ public class EndercityPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(ENDERCITY.equals(world.m_46472_()) ? Level.f_46428_ : ENDERCITY);
-			if (destination != null) {
-				double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
-				Entity moved = entity.m_5489_(destination);
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (destination != null) {
+				Entity moved = entity.changeDimension(destination, new ITeleporter() {
+				});
 				if (moved != null)
-					moved.m_6034_(x, y, z);
+					moved.m_20091_();
 			}
 		}
 	}
