@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.gamermode.block.OnionPlantBlock;
 import net.mcreator.gamermode.init.EndercraftModBlocks;
 import net.mcreator.gamermode.init.EndercraftModItems;
 import net.minecraft.core.BlockPos;
@@ -72,6 +73,22 @@ class BlockRulesTest extends GameTest {
 		List<ItemStack> drops = drops(EndercraftModBlocks.ONION_PLANT);
 		assertEquals(EndercraftModItems.ONION.get(), drops.get(0).m_41720_());
 		assertEquals(2, drops.get(0).m_41613_());
+	}
+
+	@Test
+	void onionPlantAgesThenGrowsAColumnUpToThreeHigh() {
+		Block onion = EndercraftModBlocks.ONION_PLANT.get();
+		overworld.m_46597_(POS.m_7495_(), Blocks.f_50093_.m_49966_());
+		onion.m_213898_(onion.m_49966_(), overworld, POS, null);
+		assertEquals(1, (int) overworld.m_8055_(POS).m_61143_(OnionPlantBlock.f_57164_));
+		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, POS, null);
+		assertEquals(0, (int) overworld.m_8055_(POS).m_61143_(OnionPlantBlock.f_57164_));
+		assertEquals(onion, overworld.m_8055_(POS.m_7494_()).m_60734_());
+		BlockPos top = POS.m_7494_().m_7494_();
+		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, POS.m_7494_(), null);
+		assertEquals(onion, overworld.m_8055_(top).m_60734_());
+		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, top, null);
+		assertEquals(Blocks.f_50016_, overworld.m_8055_(top.m_7494_()).m_60734_());
 	}
 
 	@Test

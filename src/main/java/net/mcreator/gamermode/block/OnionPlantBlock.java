@@ -73,10 +73,10 @@ public class OnionPlantBlock extends SugarCaneBlock {
 		if (world.m_46859_(pos.m_7494_())) {
 			int height = 1;
 			// height counts this block plus each matching block in the column at
-			// pos.m_6625_(height), so it starts at 1 and only grows.
+			// pos.m_6625_(height); the column ages and grows while it is under 3 high.
 			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this))
 				height++;
-			if (height < 1) {
+			if (height < 3) {
 				int age = (int) blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					if (age == 15) {
