@@ -81,13 +81,14 @@ class BlockRulesTest extends GameTest {
 		overworld.m_46597_(POS.m_7495_(), Blocks.f_50093_.m_49966_());
 		onion.m_213898_(onion.m_49966_(), overworld, POS, null);
 		assertEquals(1, (int) overworld.m_8055_(POS).m_61143_(OnionPlantBlock.f_57164_));
-		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, POS, null);
+		BlockState ripe = onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15);
+		onion.m_213898_(ripe, overworld, POS, null);
 		assertEquals(0, (int) overworld.m_8055_(POS).m_61143_(OnionPlantBlock.f_57164_));
 		assertEquals(onion, overworld.m_8055_(POS.m_7494_()).m_60734_());
 		BlockPos top = POS.m_7494_().m_7494_();
-		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, POS.m_7494_(), null);
+		onion.m_213898_(ripe, overworld, POS.m_7494_(), null);
 		assertEquals(onion, overworld.m_8055_(top).m_60734_());
-		onion.m_213898_(onion.m_49966_().m_61124_(OnionPlantBlock.f_57164_, 15), overworld, top, null);
+		onion.m_213898_(ripe, overworld, top, null);
 		assertEquals(Blocks.f_50016_, overworld.m_8055_(top.m_7494_()).m_60734_());
 	}
 
