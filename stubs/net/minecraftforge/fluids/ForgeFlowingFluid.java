@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: joins a fluid to its type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: joins a fluid to its type and bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -33,13 +33,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; the use hooks do nothing unless overridden.
+// Stand-in for Minecraft's Item: keeps its stack size, durability and food; the use hooks do nothing unless overridden.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -39,16 +39,13 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
-		public Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
+		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41499_(int damage) { maxDamage = damage; return this; }
 	}
 }
