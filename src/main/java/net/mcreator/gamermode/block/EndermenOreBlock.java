@@ -46,7 +46,7 @@ public class EndermenOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Used only when super yields nothing: one stack of 3 ENDERMEN.
-		return Collections.singletonList(new ItemStack(EndercraftModItems.ENDERMEN.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(EndercraftModItems.ENDERMEN.get(), 3));
 	}
 
 

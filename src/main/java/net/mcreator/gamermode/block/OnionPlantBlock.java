@@ -50,7 +50,7 @@ public class OnionPlantBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(EndercraftModItems.ONION.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(EndercraftModItems.ONION.get(), 2));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class OnionPlantBlock extends SugarCaneBlock {
 			while (world.m_8055_(pos.m_6625_(height)).m_60713_(this))
 				height++;
 			if (height < 3) {
-				int age = (int) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());

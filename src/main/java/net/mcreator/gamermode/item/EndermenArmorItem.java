@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -37,14 +36,14 @@ public abstract class EndermenArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// ENDERMEN is resolved on each call, so it only has to be registered by the time
 				// this is queried.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) EndercraftModItems.ENDERMEN.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(EndercraftModItems.ENDERMEN.get()) });
 			}
 
 			public String m_6082_() {

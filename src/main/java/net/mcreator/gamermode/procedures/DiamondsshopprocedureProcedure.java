@@ -65,9 +65,9 @@ public class DiamondsshopprocedureProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("INSUFFICIENT FUNDS!!"), (true));
+				_player.m_5661_(Component.m_237113_("INSUFFICIENT FUNDS!!"), true);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("INSUFFICIENT FUNDS!!"), (false));
+				_player.m_5661_(Component.m_237113_("INSUFFICIENT FUNDS!!"), false);
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class ExtrahelpshopguiiScreen extends AbstractContainerScreen<Extrahelpsh
 			// ExtrahelpshopguiiButtonMessage.handleButtonAction must map 0 to it.
 			EndercraftMod.PACKET_HANDLER.sendToServer(new ExtrahelpshopguiiButtonMessage(0, x, y, z));
 			ExtrahelpshopguiiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 0, this.f_97736_ + 0, 46, 20).m_253136_();
+		}).m_252987_(this.f_97735_, this.f_97736_, 46, 20).m_253136_();
 		// Overwritten on each m_7856_ call; the map keeps only the newest button.
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

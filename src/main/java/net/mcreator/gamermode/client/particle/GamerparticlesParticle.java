@@ -39,15 +39,13 @@ public class GamerparticlesParticle extends TextureSheetParticle {
 	protected GamerparticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 0.2f, (float) 0.2f);
+		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 7;
-		this.f_107226_ = (float) 0.14f;
+		this.f_107226_ = 0.14f;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the given velocity as is; changing the factor scales all three
-		// axes alike.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
