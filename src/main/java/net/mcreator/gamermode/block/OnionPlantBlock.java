@@ -55,8 +55,7 @@ public class OnionPlantBlock extends SugarCaneBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		// Matching this block lets stacked plants stand on each other, so one valid ground block
 		// can hold a column.
 		return groundState.m_60713_(this) || groundState.m_60713_(Blocks.f_50093_) || groundState.m_60713_(EndercraftModBlocks.ENDERGRASS.get());

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.gamermode.init.EndercraftModItems;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -34,7 +33,6 @@ public class EnderEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item i = stack.m_41720_();
-		return (List.of(EndercraftModItems.ENDERMEN_SWORD.get(), Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_, EndercraftModItems.GAMERSWORD.get()).contains(i));
+		return List.of(EndercraftModItems.ENDERMEN_SWORD.get(), Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_, EndercraftModItems.GAMERSWORD.get()).contains(stack.m_41720_());
 	}
 }

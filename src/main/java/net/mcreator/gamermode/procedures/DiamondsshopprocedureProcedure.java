@@ -24,7 +24,6 @@ public class DiamondsshopprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double active = 0;
 		// Count of the items in the given slot of the player's open menu
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -40,23 +39,17 @@ public class DiamondsshopprocedureProcedure {
 				return 0;
 			}
 		}.getAmount(0) > 9) {
-			{
-				// Commands run at permission level 4 with the player as their source entity, so @s
-				// picks the buyer; they never run on the client side.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent),
-							"give @s diamond 5");
-				}
+			// Commands run at permission level 4 with the player as their source entity, so @s
+			// picks the buyer; they never run on the client side.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity),
+						"give @s diamond 5");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent),
-							"tellraw @s \"Given 5 Diamonds for 10 Emeralds.\"");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity),
+						"tellraw @s \"Given 5 Diamonds for 10 Emeralds.\"");
 			}
 			// Take the payment out of the menu's slot
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -25,7 +25,6 @@ public class NetheriteshopprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double active = 0;
 		// Counts of the items in the given slots of the player's open menu
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -53,23 +52,17 @@ public class NetheriteshopprocedureProcedure {
 						return 0;
 					}
 				}.getAmount(1) > 49) {
-			{
-				// The ingot is given before payment is taken. This runs only on the server side,
-				// with @s resolving to the player.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent),
-							"give @s netherite_ingot 1");
-				}
+			// The ingot is given before payment is taken. This runs only on the server side,
+			// with @s resolving to the player.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity),
+						"give @s netherite_ingot 1");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-							_ent.f_19853_.m_7654_(), _ent),
-							"tellraw @s \"Given 1 Netherite ingot for 1 stack, 50 emeralds.\"");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity),
+						"tellraw @s \"Given 1 Netherite ingot for 1 stack, 50 emeralds.\"");
 			}
 			// Take the payment out of the menu's slots
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

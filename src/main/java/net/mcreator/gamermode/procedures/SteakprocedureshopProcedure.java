@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,52 +21,43 @@ public class SteakprocedureshopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double active = 0;
 		// Slot 0 of the open shop menu holds the payment; at least 10 items are required
 		if (new Object() {
 			// Returns 0 unless the entity is a ServerPlayer whose open menu is a Supplier of a
 			// slot Map, so any other caller always gets the insufficient-funds message.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _cm = _player.f_36096_;
-					if (_cm instanceof Supplier s) {
-						if (s.get() instanceof Map stt) {
-							ItemStack _setstack = ((Slot) stt.get(sltid)).m_7993_();
-							if (_setstack == null) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack == null) {
 								return 0;
 							}
-							return _setstack.m_41613_();
+							return stack.m_41613_();
 						}
 					}
 				}
 				return 0;
 			}
 		}.getAmount(0) > 9) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					// Runs at permission level 4, so the give command does not depend on the
-					// player's own permissions.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"give @s cooked_beef 15");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// Runs at permission level 4, so the give command does not depend on the
+				// player's own permissions.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"give @s cooked_beef 15");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"tellraw @s \"Given 15 Cooked Steak for 10 Emeralds.\"");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"tellraw @s \"Given 15 Cooked Steak for 10 Emeralds.\"");
 			}
 			// Payment is taken only after both commands run. The 10 here must match the > 9 check
 			// and the message text.
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu _cm = _player.f_36096_;
-				if (_cm instanceof Supplier s) {
-					if (s.get() instanceof Map stt) {
-						((Slot) stt.get(0)).m_6201_(10);
+				if (_player.f_36096_ instanceof Supplier _current) {
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(10);
 						_player.f_36096_.m_38946_();
 					}
 				}
