@@ -20,8 +20,8 @@ public class EndermenOreFeature extends OreFeature {
 	 * The endercraft:endercity entry only works while that dimension is registered under exactly
 	 * this id.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46430_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft:endercity")),
-			net.minecraft.world.level.Level.f_46428_, Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft:endercity")),
+			Level.f_46428_, Level.f_46429_);
 
 	public EndermenOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -20,7 +20,7 @@ public class GameroreFeature extends OreFeature {
 	 * This holds the same four dimensions as EndermenOreFeature, so the two files need to be
 	 * changed together to stay in sync.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_, net.minecraft.world.level.Level.f_46429_, net.minecraft.world.level.Level.f_46430_,
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("endercraft:endercity")));
 
 	public GameroreFeature() {

@@ -17,7 +17,7 @@ public class OnionPlantFeature extends RandomPatchFeature {
 	/**
 	 * This set has one entry, so adding a dimension means adding a key here.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public OnionPlantFeature() {
 		super(RandomPatchConfiguration.f_67902_);
