@@ -26,8 +26,6 @@ public class EnderEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		// Grows linearly: level 1 gives 50 and level 3 gives 150. Above level 42,949,672 the int
-		// overflows.
 		return level * 50;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BananaItem extends Item {
 	public BananaItem() {
-		// Passes 32 to m_41487_, where OnionItem and EnderfruitItem pass 64.
 		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(4f).m_38767_()));
 	}

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderemeraldsItem extends Item {
-	/**
-	 * Same properties as EndermenItem; each is its own class, so edits to one do not carry over.
-	 */
 	public EnderemeraldsItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EndermenItem extends Item {
-	/**
-	 * Same chain as EnderemeraldsItem; only GameringotItem differs, with RARE.
-	 */
 	public EndermenItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
 	}

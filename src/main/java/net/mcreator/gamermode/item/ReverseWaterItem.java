@@ -8,8 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ReverseWaterItem extends BucketItem {
 	public ReverseWaterItem() {
-		// Same as EnderwaterItem except for the REVERSE_WATER fluid and COMMON rarity; the fluid
-		// is likewise left unresolved here.
 		super(EndercraftModFluids.REVERSE_WATER,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}

@@ -54,9 +54,6 @@ public class GamerparticlesParticle extends TextureSheetParticle {
 		return ParticleRenderType.f_107430_;
 	}
 
-	/**
-	 * Only delegates to the superclass and adds no behaviour of its own.
-	 */
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
